@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the metasolr library, which no registry serves: only what this project uses.
+ */
+package br.com.ideais.metasolr.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a class whose fields a mapper turns into one Solr document.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface SolrDocument {
+}
