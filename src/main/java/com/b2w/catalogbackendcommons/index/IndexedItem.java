@@ -1613,8 +1613,8 @@ public class IndexedItem extends IndexedObject {
 		return hasSample;
 	}
 
-	public void setHasSample(Boolean hasVideo) {
-		this.hasSample = hasVideo;
+	public void setHasSample(Boolean hasSample) {
+		this.hasSample = hasSample;
 	}
 
 	public List<String> getKitItemList() {
